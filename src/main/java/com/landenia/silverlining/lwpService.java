@@ -47,6 +47,8 @@ public class lwpService extends BaseLiveWallpaperService {
 		}
 		txR = BitmapTextureAtlasTextureRegionFactory.createFromAsset(txAtlas, this, "p"+picIdx+".png", 0, 0);
 		txAtlas.load();	
+		// A loaded atlas ignores load(), so upload the changed one again.
+		txAtlas.setUpdateOnHardwareNeeded(bClear);
 	    
 	}
 	

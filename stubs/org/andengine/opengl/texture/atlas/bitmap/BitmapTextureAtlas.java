@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's BitmapTextureAtlas: logs each picture it loads.
+// Stand-in for AndEngine's BitmapTextureAtlas: logs each picture it uploads; load() acts once.
 package org.andengine.opengl.texture.atlas.bitmap;
 
 import android.util.Log;
@@ -11,6 +11,7 @@ import org.andengine.opengl.texture.TextureOptions;
 
 public class BitmapTextureAtlas {
 	final List<String> mSources = new ArrayList<>();
+	private boolean mLoaded;
 
 	public BitmapTextureAtlas(TextureManager pManager, int pWidth, int pHeight, TextureOptions pOptions) {
 	}
@@ -20,8 +21,17 @@ public class BitmapTextureAtlas {
 	}
 
 	public void load() {
-		for (String source : mSources) {
-			Log.i("AndEngine", "load " + source);
+		if (!mLoaded) {
+			mLoaded = true;
+			setUpdateOnHardwareNeeded(true);
+		}
+	}
+
+	public void setUpdateOnHardwareNeeded(boolean pUpdateOnHardwareNeeded) {
+		if (pUpdateOnHardwareNeeded) {
+			for (String source : mSources) {
+				Log.i("AndEngine", "load " + source);
+			}
 		}
 	}
 }
