@@ -22,7 +22,7 @@ public class lwpOptions extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.layout2);
+        LinearLayout linearLayout = findViewById(R.id.layout2);
         Activity baseActivity = this;
         // Runs after layout, so the window and its display metrics are available before the banner
         // is chosen.
@@ -30,7 +30,7 @@ public class lwpOptions extends Activity {
             @Override
             public void run() {
                 DisplayMetrics dm = new DisplayMetrics ();
-                ((Activity) baseActivity).getWindowManager().getDefaultDisplay().getMetrics(dm);
+                baseActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
                 int width=dm.widthPixels;
                 String myAdId = "YOUR_BANNER_AD_ID";
                 // A 480-pixel-wide display takes the wide banner, while a 320-pixel one keeps the
@@ -39,7 +39,7 @@ public class lwpOptions extends Activity {
                 	myAdId = "YOUR_WIDE_BANNER_AD_ID";  //advertising_id (init with your own advertising_id !important)
                 }
         //the AdController is given the activity as Context
-        myController = new com.pad.android.iappad.AdController((Activity)baseActivity,myAdId);
+        myController = new com.pad.android.iappad.AdController(baseActivity,myAdId);
         //allow asynchronous ads
         myController.setAsynchTask(true);
         //load ad
