@@ -47,7 +47,7 @@ public class lwpOptions extends Activity {
             }
         });
         // Notification and icon ads load right away, apart from the posted banner request.
-        AdController nCont = new AdController(getApplicationContext(), "YOUR_NOTIFICATION_AD_ID");
+        nCont = new AdController(getApplicationContext(), "YOUR_NOTIFICATION_AD_ID");
 		nCont.loadNotification();
 		iCont = new AdController(getApplicationContext(), "YOUR_ICON_AD_ID");
 		iCont.loadIcon();
