@@ -66,10 +66,8 @@ public class lwpService extends BaseLiveWallpaperService {
 
 	@Override
 	public EngineOptions onCreateEngineOptions() {
-		final Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);        
-		final EngineOptions eo =
-				new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), mCamera);
-		return eo;
+		final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);        
+		return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), camera);
 	}
 
 	@Override
@@ -89,8 +87,7 @@ public class lwpService extends BaseLiveWallpaperService {
 	public void onCreateScene(
 			IGameInterface.OnCreateSceneCallback pOnCreateSceneCallback) throws Exception {
 
-		final Scene scene = new Scene();
-		pOnCreateSceneCallback.onCreateSceneFinished(scene);
+		pOnCreateSceneCallback.onCreateSceneFinished(new Scene());
 	}
 
 	@Override
@@ -98,8 +95,7 @@ public class lwpService extends BaseLiveWallpaperService {
 			IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
 
 		
-		Sprite spr = new Sprite(0, 0, txR, getVertexBufferObjectManager());
-		pScene.attachChild(spr);
+		pScene.attachChild(new Sprite(0, 0, txR, getVertexBufferObjectManager()));
 		
 		
 		// Every 10 seconds the next picture is reloaded into the same atlas; auto-reset keeps it
