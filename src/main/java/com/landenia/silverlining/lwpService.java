@@ -77,7 +77,7 @@ public class lwpService extends BaseLiveWallpaperService {
 		// Must be set before createPic, which resolves names like p1.png against it.
 		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/");
 		// Atlas size matches the 480x800 camera.
-		this.txAtlas = new BitmapTextureAtlas(this.getTextureManager(), 480, 800, TextureOptions.NEAREST);
+		this.txAtlas = new BitmapTextureAtlas(this.getTextureManager(), CAMERA_WIDTH, CAMERA_HEIGHT, TextureOptions.NEAREST);
 		createPic(false);
 
 		pOnCreateResourcesCallback.onCreateResourcesFinished();
